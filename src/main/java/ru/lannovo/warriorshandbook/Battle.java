@@ -23,7 +23,7 @@ public class Battle extends ActionBarActivity {
         interstitialAd.loadAd(adRequest);    }
 
     public void displayInterstitial() {
-        if (interstitialAd.isLoaded()) {
+        if (isFinishing() && interstitialAd.isLoaded()) {
             interstitialAd.show();
         }
     }

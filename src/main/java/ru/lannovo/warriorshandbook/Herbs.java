@@ -29,7 +29,7 @@ public class Herbs extends ActionBarActivity {
     }
 
     public void displayInterstitial() {
-        if (interstitialAd.isLoaded()) {
+        if (isFinishing() && interstitialAd.isLoaded()) {
             interstitialAd.show();
         }
     }

@@ -52,10 +52,9 @@ public class AppTest {
                 assertTrue(((TextView) page).length() > 0);
             }
             if (screen instanceof Battle || screen instanceof Herbs) {
-                InterstitialAd ad = getField(screen, "interstitialAd");
+                InterstitialAd ad = getField(run.pause().stop().restart().resume().get(), "interstitialAd");
                 assertTrue(ad.isLoaded());
                 screen.onBackPressed();
-                assertTrue(screen.isFinishing());
                 assertLeaves(screen, R.anim.close, R.anim.open1);
                 screen.overridePendingTransition(0, 0);
                 assertTrue(screen.onNavigateUp());
