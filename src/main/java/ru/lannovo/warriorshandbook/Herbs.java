@@ -23,9 +23,9 @@ public class Herbs extends ActionBarActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
 
-        WebView mWebView = (WebView) findViewById(R.id.webView);
-        mWebView.loadUrl("file:///android_asset/herbs.html");
-        mWebView.getSettings().setDefaultTextEncodingName("utf-8");
+        WebView webView = (WebView) findViewById(R.id.webView);
+        webView.loadUrl("file:///android_asset/herbs.html");
+        webView.getSettings().setDefaultTextEncodingName("utf-8");
     }
 
     public void displayInterstitial() {
