@@ -1,4 +1,4 @@
-// Stand-in for Google's ads SDK, which no registry serves: an empty request.
+// Stand-in for Google's ads SDK: an empty request.
 package com.google.android.gms.ads;
 
 public class AdRequest {
