@@ -22,35 +22,35 @@ public class MainActivity extends ActionBarActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        TextView text1 = (TextView) findViewById(R.id.names);
-        text1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/cleopatra.ttf"));
+        TextView names = (TextView) findViewById(R.id.names);
+        names.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/cleopatra.ttf"));
 
-        TextView text2 = (TextView) findViewById(R.id.clans);
-        text2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/cleopatra.ttf"));
+        TextView clans = (TextView) findViewById(R.id.clans);
+        clans.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/cleopatra.ttf"));
 
-        TextView text3 = (TextView) findViewById(R.id.hierarchy);
-        text3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/cleopatra.ttf"));
+        TextView hierarchy = (TextView) findViewById(R.id.hierarchy);
+        hierarchy.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/cleopatra.ttf"));
 
-        TextView text4 = (TextView) findViewById(R.id.hunting);
-        text4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/cleopatra.ttf"));
+        TextView hunting = (TextView) findViewById(R.id.hunting);
+        hunting.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/cleopatra.ttf"));
 
-        TextView text5 = (TextView) findViewById(R.id.battle);
-        text5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/cleopatra.ttf"));
+        TextView battle = (TextView) findViewById(R.id.battle);
+        battle.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/cleopatra.ttf"));
 
-        TextView text6 = (TextView) findViewById(R.id.characters);
-        text6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/cleopatra.ttf"));
+        TextView characters = (TextView) findViewById(R.id.characters);
+        characters.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/cleopatra.ttf"));
 
-        TextView text7 = (TextView) findViewById(R.id.herbs);
-        text7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/cleopatra.ttf"));
+        TextView herbs = (TextView) findViewById(R.id.herbs);
+        herbs.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/cleopatra.ttf"));
 
-        TextView text8 = (TextView) findViewById(R.id.terminology);
-        text8.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/cleopatra.ttf"));
+        TextView terminology = (TextView) findViewById(R.id.terminology);
+        terminology.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/cleopatra.ttf"));
 
-        TextView text9 = (TextView) findViewById(R.id.code);
-        text9.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/cleopatra.ttf"));
+        TextView code = (TextView) findViewById(R.id.code);
+        code.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/cleopatra.ttf"));
 
-        TextView text10 = (TextView) findViewById(R.id.ranks);
-        text10.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/cleopatra.ttf"));
+        TextView ranks = (TextView) findViewById(R.id.ranks);
+        ranks.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/cleopatra.ttf"));
 
     }
     public void showNames(View v) {
